@@ -1,0 +1,7 @@
+// Stand-in for the creport plug-in.
+package com.creport;
+
+public class NativeInterface {
+    public static void init() {
+    }
+}
